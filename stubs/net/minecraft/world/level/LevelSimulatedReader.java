@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelSimulatedReader.
+package net.minecraft.world.level;
+
+public interface LevelSimulatedReader {
+}

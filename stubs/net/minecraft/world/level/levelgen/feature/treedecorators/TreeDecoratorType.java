@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TreeDecoratorType.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public static final TreeDecoratorType<CocoaDecorator> COCOA = new TreeDecoratorType<>(null);
+
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}
