@@ -57,7 +57,7 @@ class StartTest {
 			assertNotNull(ForgeRegistries.FEATURES.getValue(id(feature)), feature);
 			assertNotNull(BuiltinRegistries.f_123861_.get(id(feature)), feature);
 		}
-		assertNotNull(Registry.TREE_DECORATOR_TYPES.get(id("bright_forest_fruit_decorator")));
+		assertNotNull(Registry.f_122860_.get(id("bright_forest_fruit_decorator")));
 		assertNotNull(ForgeRegistries.BIOMES.getValue(id("bright_forest")));
 		assertTrue(game.renderers.isEmpty(), "renderers are registered only on a client");
 	}

@@ -18,7 +18,7 @@ public class BrightForestFruitDecorator extends CocoaDecorator {
 	/**
 	 * Registered when this class first initialises, as the trees of createBiome touch INSTANCE.
 	 */
-	static final TreeDecoratorType<BrightForestFruitDecorator> DECORATOR_TYPE = Registry.m_122965_(Registry.TREE_DECORATOR_TYPES,
+	static final TreeDecoratorType<BrightForestFruitDecorator> DECORATOR_TYPE = Registry.m_122965_(Registry.f_122860_,
 			new ResourceLocation("dcewsj:bright_forest_fruit_decorator"), new TreeDecoratorType<>(codec));
 
 	public BrightForestFruitDecorator() {
