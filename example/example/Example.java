@@ -52,6 +52,7 @@ public class Example {
 		overworld.m_7731_(pedestal, block.m_49966_(), 3);
 		Player player = new Player(overworld);
 		block.m_6227_(block.m_49966_(), overworld, pedestal, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		game.tick(68);
 		KingOfShadowsEntity king = (KingOfShadowsEntity) overworld.entities.get(0);
 		System.out.println("pedestal: " + overworld.blocks.size() + " blocks set, sounds " + overworld.sounds.stream().map(s -> s.sound().location).toList()
 				+ ", day time " + overworld.dayTime + ", King of Shadows at " + king.m_142538_() + " " + king.spawnType);

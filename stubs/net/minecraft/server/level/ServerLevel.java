@@ -22,10 +22,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 	}
 
-	public void m_8615_(long time) {
-		dayTime = time;
-	}
-
 	public StructureManager m_8875_() {
 		return structureManager;
 	}

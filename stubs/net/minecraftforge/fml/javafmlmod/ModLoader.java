@@ -1,7 +1,7 @@
 // Stand-in for the game starting with Forge: it finds the mod in its META-INF/mods.toml, constructs its @Mod class,
 // posts the registry events in the game's order, then the attribute event, the model and renderer events when the game
 // runs as a client, and a BiomeLoadingEvent for each biome name it is given. It also makes the levels of the vanilla
-// dimensions and of those in the mod's data.
+// dimensions and of those in the mod's data, and ticks the server.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
@@ -33,6 +33,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -86,6 +87,13 @@ public class ModLoader {
 			loader.biomes.put(event.getName(), event.getGeneration().m_47831_());
 		}
 		return loader;
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		}
 	}
 
 	public ServerLevel level(String dimension) {

@@ -73,10 +73,18 @@ class ProceduresTest {
 	@Test
 	void pedestalRightClickSummonsTheKingOfShadows() {
 		ServerLevel level = game.level("overworld");
+		level.dayTime = 18000;
 		assertEquals(InteractionResult.SUCCESS, rightClickPedestal(level));
+		assertEquals(1, level.sounds.size());
+		assertSame(Blocks.f_50016_, block(level, 14, 64, -3));
+		game.tick(10);
+		assertSame(Blocks.f_50016_, block(level, 14, 64, -3));
+		game.tick(57);
 		assertPedestalBlocks(level);
+		assertTrue(level.entities.isEmpty());
+		game.tick(1);
 		assertFalse(level.sounds.stream().anyMatch(Level.Sound::local));
-		assertEquals(3, level.dayTime);
+		assertEquals(18000, level.dayTime);
 		KingOfShadowsEntity king = (KingOfShadowsEntity) level.entities.get(0);
 		assertEquals(1, level.entities.size());
 		assertEquals(List.of(10.0, 65.0, -3.0), List.of(king.m_20185_(), king.m_20186_(), king.m_20189_()));
