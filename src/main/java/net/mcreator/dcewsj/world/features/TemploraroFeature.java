@@ -55,15 +55,15 @@ public class TemploraroFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) always returns 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int attempt = 0; attempt < count; attempt++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Math.max keeps the bound at least 1, since nextInt rejects 0 or less. With a
 				// height of 64 the draw is 0..63, which becomes 0..39 after subtracting 24 and
 				// taking the absolute value.
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
 				// For that example y ends at -10..29; x is shifted by -1.
-				BlockPos spawnTo = new BlockPos(i - 1, j - 10, k + 0);
+				BlockPos spawnTo = new BlockPos(x - 1, y - 10, z);
 				// Every draw uses the one random source in a fixed order, so reordering them
 				// changes what a given seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
