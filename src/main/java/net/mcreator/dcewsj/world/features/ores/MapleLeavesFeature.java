@@ -47,11 +47,11 @@ public class MapleLeavesFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Any other dimension returns false before the parent call runs, so no block is placed
 		// there at all.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dcewsj:celestial_world")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dcewsj:celestial_world")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
