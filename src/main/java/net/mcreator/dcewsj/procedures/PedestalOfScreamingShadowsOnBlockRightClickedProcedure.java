@@ -42,18 +42,18 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.NEUTRAL, 2, 1, false);
 			}
 		}
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 5;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		// The four bones go 4 blocks out from the pedestal in the order +x, -x, +z, -z, all at the
 		// pedestal's height.
 		DcewsjMod.queueServerWork(delay, () -> world.m_7731_(new BlockPos((int) (x + 4), (int) y, (int) z), DcewsjModBlocks.BONES_OF_THE_ANCIENT_SHADOWS.m_49966_(), 3));
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 5;
 		DcewsjMod.queueServerWork(delay, () -> {
 			if (world instanceof Level _level) {
@@ -65,18 +65,18 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 				}
 			}
 		});
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		DcewsjMod.queueServerWork(delay, () -> world.m_7731_(new BlockPos((int) (x - 4), (int) y, (int) z), DcewsjModBlocks.BONES_OF_THE_ANCIENT_SHADOWS.m_49966_(), 3));
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		DcewsjMod.queueServerWork(delay, () -> {
 			if (world instanceof Level _level) {
@@ -88,16 +88,16 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 				}
 			}
 		});
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 5;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		DcewsjMod.queueServerWork(delay, () -> world.m_7731_(new BlockPos((int) x, (int) y, (int) (z + 4)), DcewsjModBlocks.BONES_OF_THE_ANCIENT_SHADOWS.m_49966_(), 3));
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		// This last sound uses the mod's own dcewsj id instead of the basalt-deltas one.
 		DcewsjMod.queueServerWork(delay, () -> {
@@ -111,14 +111,14 @@ public class PedestalOfScreamingShadowsOnBlockRightClickedProcedure {
 				}
 			}
 		});
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 5;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		DcewsjMod.queueServerWork(delay, () -> world.m_7731_(new BlockPos((int) x, (int) y, (int) (z - 4)), DcewsjModBlocks.BONES_OF_THE_ANCIENT_SHADOWS.m_49966_(), 3));
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel)
 			delay += 3;
 		// The spawn uses the raw doubles, not the truncated block position. It sits one block
 		// above the pedestal with zero rotation.
